@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * androidTestImplementation
+ */
+public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure6";
+    private static final String __signature = "50bd524c5f129f0818d869536188aa65";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public  build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] csa = $getCallSiteArray();
+        return csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.android.support", "module", "support-annotations"}));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure6.$staticClassInfo;
+        if (info == null) {
+            build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure6.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static  void $createCallSiteArray_1(String[] arr) {
+        arr[0] = "exclude";
+    }
+
+    private static  CallSiteArray $createCallSiteArray() {
+        String[] arr = new String[1];
+        $createCallSiteArray_1(arr);
+        return new CallSiteArray(build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure6.class, arr);
+    }
+
+    private static  CallSite[] $getCallSiteArray() {
+        CallSiteArray arr;
+        if ($callSiteArray == null || (arr = (CallSiteArray) $callSiteArray.get()) == null) {
+            arr = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(arr);
+        }
+        return arr.array;
+    }
+
+    private static  CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray arr = $createCallSiteArray();
+        Instrumented.groovyCallSites(arr);
+        return arr;
+    }
+
+    private static SoftReference $callSiteArray;
+}
