@@ -34,7 +34,7 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result = null;
         CallSite[] csa = $getCallSiteArray();
         result = csa[0].callCurrent(this, Integer.valueOf(21));
@@ -47,7 +47,7 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result = null;
         CallSite[] csa = $getCallSiteArray();
         result = csa[0].callCurrent(this, Boolean.valueOf(false));
@@ -44,7 +44,7 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result = null;
         CallSite[] csa = $getCallSiteArray();
         result = csa[0].callCurrent(this, Integer.valueOf(29));
@@ -46,7 +46,7 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

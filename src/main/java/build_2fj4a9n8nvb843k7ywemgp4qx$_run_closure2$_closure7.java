@@ -34,13 +34,13 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] csa = $getCallSiteArray();
         return csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "com.android.support"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

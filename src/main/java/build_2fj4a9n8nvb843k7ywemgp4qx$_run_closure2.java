@@ -34,7 +34,7 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result = null;
         CallSite[] csa = $getCallSiteArray();
         result = csa[0].callCurrent(this, csa[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"}), "dir", "libs"})));
@@ -53,7 +53,7 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,17 +33,21 @@ public class build_2fj4a9n8nvb843k7ywemgp4qx extends ProjectScript implements Sc
      * Returns whatever the final apply call returns.
      */
     public Object run() {
-        Object result = null;
-        CallSite[] csa = $getCallSiteArray();
-        result = csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-        Object t1 = new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1(this, this);
-        result = csa[1].callCurrent(this, t1);
-        Object t2 = new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2(this, this);
-        result = csa[2].callCurrent(this, t2);
-        // "publish.gradle" is applied last, after the plugin, android and dependencies blocks have
-        // run.
-        result = csa[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "publish.gradle"}));
-        return result;
+        try {
+            Object result = null;
+            CallSite[] csa = $getCallSiteArray();
+            result = csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            Object t1 = new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1(this, this);
+            result = csa[1].callCurrent(this, t1);
+            Object t2 = new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2(this, this);
+            result = csa[2].callCurrent(this, t2);
+            // "publish.gradle" is applied last, after the plugin, android and dependencies blocks have
+            // run.
+            result = csa[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "publish.gradle"}));
+            return result;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
 
     }
 
