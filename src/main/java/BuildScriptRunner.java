@@ -3,8 +3,6 @@ import com.android.build.gradle.internal.dsl.BuildType;
 import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
@@ -36,10 +34,10 @@ public class BuildScriptRunner {
     }
 
     /** Creates a project on the module directory and runs the build script on it, as Gradle does. */
-    static Project run(File moduleDir) throws IOException {
+    static Project run(File moduleDir) {
         Project project = ProjectBuilder.builder()
                 .withProjectDir(moduleDir.getAbsoluteFile())
-                .withGradleUserHomeDir(Files.createTempDirectory("gradle-user-home").toFile())
+                .withGradleUserHomeDir(new File(System.getProperty("java.io.tmpdir"), "gradle-user-home"))
                 .build();
         build_2fj4a9n8nvb843k7ywemgp4qx script = new build_2fj4a9n8nvb843k7ywemgp4qx();
         script.init(project, ((ProjectInternal) project).getServices());
