@@ -34,17 +34,13 @@ public class build_2fj4a9n8nvb843k7ywemgp4qx extends ProjectScript implements Sc
      */
     public Object run() {
         try {
-            Object result = null;
             CallSite[] csa = $getCallSiteArray();
-            result = csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
-            Object t1 = new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1(this, this);
-            result = csa[1].callCurrent(this, t1);
-            Object t2 = new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2(this, this);
-            result = csa[2].callCurrent(this, t2);
+            csa[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.library"}));
+            csa[1].callCurrent(this, new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1(this, this));
+            csa[2].callCurrent(this, new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2(this, this));
             // "publish.gradle" is applied last, after the plugin, android and dependencies blocks have
             // run.
-            result = csa[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "publish.gradle"}));
-            return result;
+            return csa[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", "publish.gradle"}));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
