@@ -35,14 +35,12 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure3 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object result = null;
         CallSite[] csa = $getCallSiteArray();
-        result = csa[0].callCurrent(this, Integer.valueOf(21));
-        result = csa[1].callCurrent(this, Integer.valueOf(29));
-        result = csa[2].callCurrent(this, Integer.valueOf(1));
-        result = csa[3].callCurrent(this, "1.0.0");
-        result = csa[4].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
-        return result;
+        csa[0].callCurrent(this, 21);
+        csa[1].callCurrent(this, 29);
+        csa[2].callCurrent(this, 1);
+        csa[3].callCurrent(this, "1.0.0");
+        return csa[4].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
 
     }
 

@@ -35,11 +35,9 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure4$_clos
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object result = null;
         CallSite[] csa = $getCallSiteArray();
-        result = csa[0].callCurrent(this, Boolean.valueOf(false));
-        result = csa[1].callCurrent(this, csa[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
-        return result;
+        csa[0].callCurrent(this, false);
+        return csa[1].callCurrent(this, csa[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
 
     }
 

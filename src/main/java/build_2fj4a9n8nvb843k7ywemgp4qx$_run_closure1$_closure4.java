@@ -35,10 +35,8 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure4 exten
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object result = null;
         CallSite[] csa = $getCallSiteArray();
-        result = csa[0].callCurrent(this, new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure4$_closure5(this, this.getThisObject()));
-        return result;
+        return csa[0].callCurrent(this, new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure4$_closure5(this, this.getThisObject()));
 
     }
 

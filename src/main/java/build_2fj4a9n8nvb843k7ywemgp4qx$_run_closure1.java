@@ -35,13 +35,11 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object result = null;
         CallSite[] csa = $getCallSiteArray();
-        result = csa[0].callCurrent(this, Integer.valueOf(29));
-        result = csa[1].callCurrent(this, "29.0.2");
-        result = csa[2].callCurrent(this, new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure3(this, this.getThisObject()));
-        result = csa[3].callCurrent(this, new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure4(this, this.getThisObject()));
-        return result;
+        csa[0].callCurrent(this, 29);
+        csa[1].callCurrent(this, "29.0.2");
+        csa[2].callCurrent(this, new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure3(this, this.getThisObject()));
+        return csa[3].callCurrent(this, new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure1$_closure4(this, this.getThisObject()));
 
     }
 

@@ -35,20 +35,18 @@ public final class build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object result = null;
         CallSite[] csa = $getCallSiteArray();
-        result = csa[0].callCurrent(this, csa[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"}), "dir", "libs"})));
-        result = csa[2].callCurrent(this, "androidx.test.espresso:espresso-core:3.1.0", new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure6(this, this.getThisObject()));
-        result = csa[3].callCurrent(this, "androidx.appcompat:appcompat:1.0.0");
-        result = csa[4].callCurrent(this, "junit:junit:4.12");
-        result = csa[5].callCurrent(this, "androidx.recyclerview:recyclerview:1.0.0");
-        result = csa[6].callCurrent(this, "com.github.bumptech.glide:glide:4.9.0", new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure7(this, this.getThisObject()));
-        result = csa[7].callCurrent(this, "com.github.bumptech.glide:annotations:4.6.1");
-        result = csa[8].callCurrent(this, "com.github.bumptech.glide:compiler:4.6.1");
-        result = csa[9].callCurrent(this, "com.bm.photoview:library:1.4.1");
-        result = csa[10].callCurrent(this, "com.google.android.material:material:1.0.0");
-        result = csa[11].callCurrent(this, "pub.devrel:easypermissions:0.3.0");
-        return result;
+        csa[0].callCurrent(this, csa[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"}), "dir", "libs"})));
+        csa[2].callCurrent(this, "androidx.test.espresso:espresso-core:3.1.0", new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure6(this, this.getThisObject()));
+        csa[3].callCurrent(this, "androidx.appcompat:appcompat:1.0.0");
+        csa[4].callCurrent(this, "junit:junit:4.12");
+        csa[5].callCurrent(this, "androidx.recyclerview:recyclerview:1.0.0");
+        csa[6].callCurrent(this, "com.github.bumptech.glide:glide:4.9.0", new build_2fj4a9n8nvb843k7ywemgp4qx$_run_closure2$_closure7(this, this.getThisObject()));
+        csa[7].callCurrent(this, "com.github.bumptech.glide:annotations:4.6.1");
+        csa[8].callCurrent(this, "com.github.bumptech.glide:compiler:4.6.1");
+        csa[9].callCurrent(this, "com.bm.photoview:library:1.4.1");
+        csa[10].callCurrent(this, "com.google.android.material:material:1.0.0");
+        return csa[11].callCurrent(this, "pub.devrel:easypermissions:0.3.0");
 
     }
 
